@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.gen.blockstateprovider;
+public class SimpleBlockStateProvider {
+public SimpleBlockStateProvider(Object s) {}
+}
