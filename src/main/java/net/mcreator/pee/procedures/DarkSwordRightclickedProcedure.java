@@ -15,31 +15,22 @@ public class DarkSwordRightclickedProcedure {
 		}
 		// Throws ClassCastException if the value is not an Entity.
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Skipped when field_72995_K is true or func_73046_m() returns null, so no effect is
-			// given then.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// @s resolves to the source built from _ent; 10 is the duration in seconds and 2
-				// the amplifier.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"effect give @s blindness 10 2");
-			}
+		// Skipped when field_72995_K is true or func_73046_m() returns null, so no effect is
+		// given then.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// @s resolves to the source built from entity; 10 is the duration in seconds and 2
+			// the amplifier.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"effect give @s blindness 10 2");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s speed 10 2");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s speed 10 2");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s speed 10 2");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s speed 10 2");
 		}
 	}
 }
